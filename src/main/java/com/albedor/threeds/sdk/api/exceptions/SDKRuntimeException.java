@@ -4,7 +4,8 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import com.albedor.threeds.sdk.infrastructure.getWarnings;
-import com.albedor.threeds.sdk.infrastructure.hc;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
 
 public class SDKRuntimeException extends RuntimeException {
 
@@ -35,14 +36,14 @@ public class SDKRuntimeException extends RuntimeException {
 	
     @Override
     public String toString() {
-        hc builder = new hc(this)
-				.valueOf(super.toString())
-				.valueOf("message", getMessage());
+        ToStringBuilder builder = new ToStringBuilder(this)
+				.appendSuper(super.toString())
+				.append("message", getMessage());
         int length = 9 - TextUtils.indexOf("", "", 0);
         byte offset = (byte) ((ViewConfiguration.getLongPressTimeout() >> 16) + 6);
         Object[] result = new Object[1];
         decode(length, offset, "", result);
-        String text = builder.valueOf(((String) result[0]).intern(), errorCode).toString();
+        String text = builder.append(((String) result[0]).intern(), errorCode).toString();
         int next = lastCounter + 93;
         counter = next % 128;
         int parity = next % 2;
