@@ -3,7 +3,7 @@ package com.albedor.threeds.sdk.api.exceptions;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import com.albedor.threeds.sdk.infrastructure.getWarnings;
+import com.albedor.threeds.sdk.infrastructure.DecoderState;
 
 import org.apache.commons.lang3.builder.ToStringBuilder;
 
@@ -56,7 +56,7 @@ public class SDKRuntimeException extends RuntimeException {
 	private static void decode(int length, byte offset, String encoded, Object[] result) {
         char[] encodedChars = encoded != null ? encoded.toCharArray() : null;
         String decoded;
-        synchronized (getWarnings.cleanup) {
+        synchronized (DecoderState.lock) {
             char[] table = values;
             char divisor = get;
             char[] decodedChars = new char[length];
@@ -66,40 +66,40 @@ public class SDKRuntimeException extends RuntimeException {
                 decodedChars[evenLength] = (char) (encodedChars[evenLength] - offset);
             }
             if (evenLength > 1) {
-                getWarnings.ThreeDS2Service = 0;
-                while (getWarnings.ThreeDS2Service < evenLength) {
-                    getWarnings.ThreeDS2ServiceInstance = encodedChars[getWarnings.ThreeDS2Service];
-                    getWarnings.values = encodedChars[getWarnings.ThreeDS2Service + 1];
-                    if (getWarnings.ThreeDS2ServiceInstance == getWarnings.values) {
-                        decodedChars[getWarnings.ThreeDS2Service] = (char) (getWarnings.ThreeDS2ServiceInstance - offset);
-                        decodedChars[getWarnings.ThreeDS2Service + 1] = (char) (getWarnings.values - offset);
+                DecoderState.index = 0;
+                while (DecoderState.index < evenLength) {
+                    DecoderState.firstChar = encodedChars[DecoderState.index];
+                    DecoderState.secondChar = encodedChars[DecoderState.index + 1];
+                    if (DecoderState.firstChar == DecoderState.secondChar) {
+                        decodedChars[DecoderState.index] = (char) (DecoderState.firstChar - offset);
+                        decodedChars[DecoderState.index + 1] = (char) (DecoderState.secondChar - offset);
                     } else {
-                        getWarnings.get = getWarnings.ThreeDS2ServiceInstance / divisor;
-                        getWarnings.initialize = getWarnings.ThreeDS2ServiceInstance % divisor;
-                        getWarnings.valueOf = getWarnings.values / divisor;
-                        getWarnings.getWarnings = getWarnings.values % divisor;
-                        if (getWarnings.initialize == getWarnings.getWarnings) {
-                            getWarnings.get = ((getWarnings.get + divisor) - 1) % divisor;
-                            getWarnings.valueOf = ((getWarnings.valueOf + divisor) - 1) % divisor;
-                            int first = (getWarnings.get * divisor) + getWarnings.initialize;
-                            int second = (getWarnings.valueOf * divisor) + getWarnings.getWarnings;
-                            decodedChars[getWarnings.ThreeDS2Service] = table[first];
-                            decodedChars[getWarnings.ThreeDS2Service + 1] = table[second];
-                        } else if (getWarnings.get == getWarnings.valueOf) {
-                            getWarnings.initialize = ((getWarnings.initialize + divisor) - 1) % divisor;
-                            getWarnings.getWarnings = ((getWarnings.getWarnings + divisor) - 1) % divisor;
-                            int first = (getWarnings.get * divisor) + getWarnings.initialize;
-                            int second = (getWarnings.valueOf * divisor) + getWarnings.getWarnings;
-                            decodedChars[getWarnings.ThreeDS2Service] = table[first];
-                            decodedChars[getWarnings.ThreeDS2Service + 1] = table[second];
+                        DecoderState.firstRow = DecoderState.firstChar / divisor;
+                        DecoderState.firstColumn = DecoderState.firstChar % divisor;
+                        DecoderState.secondRow = DecoderState.secondChar / divisor;
+                        DecoderState.secondColumn = DecoderState.secondChar % divisor;
+                        if (DecoderState.firstColumn == DecoderState.secondColumn) {
+                            DecoderState.firstRow = ((DecoderState.firstRow + divisor) - 1) % divisor;
+                            DecoderState.secondRow = ((DecoderState.secondRow + divisor) - 1) % divisor;
+                            int first = (DecoderState.firstRow * divisor) + DecoderState.firstColumn;
+                            int second = (DecoderState.secondRow * divisor) + DecoderState.secondColumn;
+                            decodedChars[DecoderState.index] = table[first];
+                            decodedChars[DecoderState.index + 1] = table[second];
+                        } else if (DecoderState.firstRow == DecoderState.secondRow) {
+                            DecoderState.firstColumn = ((DecoderState.firstColumn + divisor) - 1) % divisor;
+                            DecoderState.secondColumn = ((DecoderState.secondColumn + divisor) - 1) % divisor;
+                            int first = (DecoderState.firstRow * divisor) + DecoderState.firstColumn;
+                            int second = (DecoderState.secondRow * divisor) + DecoderState.secondColumn;
+                            decodedChars[DecoderState.index] = table[first];
+                            decodedChars[DecoderState.index + 1] = table[second];
                         } else {
-                            int first = (getWarnings.get * divisor) + getWarnings.getWarnings;
-                            int second = (getWarnings.valueOf * divisor) + getWarnings.initialize;
-                            decodedChars[getWarnings.ThreeDS2Service] = table[first];
-                            decodedChars[getWarnings.ThreeDS2Service + 1] = table[second];
+                            int first = (DecoderState.firstRow * divisor) + DecoderState.secondColumn;
+                            int second = (DecoderState.secondRow * divisor) + DecoderState.firstColumn;
+                            decodedChars[DecoderState.index] = table[first];
+                            decodedChars[DecoderState.index + 1] = table[second];
                         }
                     }
-                    getWarnings.ThreeDS2Service += 2;
+                    DecoderState.index += 2;
                 }
             }
             for (int index = 0; index < length; index++) {
