@@ -46,7 +46,6 @@ public class SDKRuntimeException extends RuntimeException {
         String text = builder.append(((String) result[0]).intern(), errorCode).toString();
         int next = lastCounter + 93;
         counter = next % 128;
-        int parity = next % 2;
         return text;
     }
 
